@@ -1,0 +1,114 @@
+package es.solmevo.webserviceclase.t65bifsdwar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java de anonymous complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="integrationToken" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="auditUser" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="documentIDs" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "integrationToken", "auditUser", "documentIDs"})
+@XmlRootElement(name = "restoreLocatorVerification")
+public class RestoreLocatorVerification {
+
+	// This has the same element sequence as RemoveLocatorVerification but under a different root
+	// element. propOrder sets the order integrationToken, auditUser, documentIDs and must stay in
+	// step with the fields.
+	@XmlElement(required = true)
+	protected String integrationToken;
+	// Required only for schema generation; an absent element on input means null.
+	@XmlElement(required = true)
+	protected String auditUser;
+	// The IDs are held in one string, with no splitting or validation here. An empty string yields
+	// an empty element; null yields no element.
+	@XmlElement(required = true)
+	protected String documentIDs;
+
+	/**
+	 * Obtiene el valor de la propiedad integrationToken.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIntegrationToken() {
+		return integrationToken;
+	}
+
+	/**
+	 * Define el valor de la propiedad integrationToken.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIntegrationToken(String value) {
+		this.integrationToken = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad auditUser.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAuditUser() {
+		return auditUser;
+	}
+
+	/**
+	 * Define el valor de la propiedad auditUser.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAuditUser(String value) {
+		this.auditUser = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad documentIDs.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDocumentIDs() {
+		return documentIDs;
+	}
+
+	/**
+	 * Define el valor de la propiedad documentIDs.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDocumentIDs(String value) {
+		this.documentIDs = value;
+	}
+
+}

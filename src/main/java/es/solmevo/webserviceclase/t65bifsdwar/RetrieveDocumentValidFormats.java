@@ -1,0 +1,126 @@
+package es.solmevo.webserviceclase.t65bifsdwar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="integrationToken" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="auditUser" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="documentID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "integrationToken",
+    "auditUser",
+    "documentID"
+})
+@XmlRootElement(name = "retrieveDocumentValidFormats")
+public class RetrieveDocumentValidFormats {
+
+    // Same three elements as retrieveDocumentFormats, but under the root
+    // retrieveDocumentValidFormats, which alone distinguishes the request on the wire. Field
+    // access binds these fields directly; propOrder fixes the element order and must name each
+    // field exactly.
+    @XmlElement(required = true)
+    protected String integrationToken;
+    @XmlElement(required = true)
+    protected String auditUser;
+    // documentID passes through unvalidated; empty strings are sent as empty elements.
+    @XmlElement(required = true)
+    protected String documentID;
+
+    /**
+     * Obtiene el valor de la propiedad integrationToken.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getIntegrationToken() {
+        // Returns the value as set or unmarshalled, possibly null.
+        return integrationToken;
+    }
+
+    /**
+     * Define el valor de la propiedad integrationToken.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setIntegrationToken(String value) {
+        this.integrationToken = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad auditUser.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAuditUser() {
+        return auditUser;
+    }
+
+    /**
+     * Define el valor de la propiedad auditUser.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAuditUser(String value) {
+        this.auditUser = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad documentID.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDocumentID() {
+        return documentID;
+    }
+
+    /**
+     * Define el valor de la propiedad documentID.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDocumentID(String value) {
+        // A null value leaves documentID out of the request entirely, since JAXB omits null
+        // elements that are not nillable.
+        this.documentID = value;
+    }
+
+}

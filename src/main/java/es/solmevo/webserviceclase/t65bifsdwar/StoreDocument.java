@@ -1,0 +1,164 @@
+package es.solmevo.webserviceclase.t65bifsdwar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema indica qué contenido se espera que contenga esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="integrationToken" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="auditUser" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="content" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="documentalType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="attributeList" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "integrationToken", "auditUser", "content", "documentalType", "attributeList" })
+@XmlRootElement(name = "storeDocument")
+public class StoreDocument {
+
+	// The propOrder order integrationToken, auditUser, content, documentalType, attributeList
+	// follows the schema sequence. Reordering it or renaming a field changes the message the
+	// service receives. A propOrder entry with no matching field fails when the JAXB context is
+	// built.
+	@XmlElement(required = true)
+	protected String integrationToken;
+	// required = true marks the element as mandatory in the schema, but the setters accept null.
+	// All five values must be set before sending.
+	@XmlElement(required = true)
+	protected String auditUser;
+	// content is a plain xs:string, and this class does no encoding. Any document data must
+	// already be in the text form the service expects when it is set.
+	@XmlElement(required = true)
+	protected String content;
+	@XmlElement(required = true)
+	protected String documentalType;
+	// attributeList is one string value, not a repeated element.
+	@XmlElement(required = true)
+	protected String attributeList;
+
+	/**
+	 * Obtiene el valor de la propiedad integrationToken.
+	 * 
+	 * @return posibles objetos son {@link String }
+	 * 
+	 */
+	public String getIntegrationToken() {
+		return integrationToken;
+	}
+
+	/**
+	 * Define el valor de la propiedad integrationToken.
+	 * 
+	 * @param value
+	 *            objetos permitidos son {@link String }
+	 * 
+	 */
+	public void setIntegrationToken(String value) {
+		this.integrationToken = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad auditUser.
+	 * 
+	 * @return posibles objetos son {@link String }
+	 * 
+	 */
+	public String getAuditUser() {
+		return auditUser;
+	}
+
+	/**
+	 * Define el valor de la propiedad auditUser.
+	 * 
+	 * @param value
+	 *            objetos permitidos son {@link String }
+	 * 
+	 */
+	public void setAuditUser(String value) {
+		this.auditUser = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad content.
+	 * 
+	 * @return posibles objetos son {@link String }
+	 * 
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Define el valor de la propiedad content.
+	 * 
+	 * @param value
+	 *            objetos permitidos son {@link String }
+	 * 
+	 */
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad documentalType.
+	 * 
+	 * @return posibles objetos son {@link String }
+	 * 
+	 */
+	public String getDocumentalType() {
+		return documentalType;
+	}
+
+	/**
+	 * Define el valor de la propiedad documentalType.
+	 * 
+	 * @param value
+	 *            objetos permitidos son {@link String }
+	 * 
+	 */
+	public void setDocumentalType(String value) {
+		this.documentalType = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad attributeList.
+	 * 
+	 * @return posibles objetos son {@link String }
+	 * 
+	 */
+	public String getAttributeList() {
+		return attributeList;
+	}
+
+	/**
+	 * Define el valor de la propiedad attributeList.
+	 * 
+	 * @param value
+	 *            objetos permitidos son {@link String }
+	 * 
+	 */
+	public void setAttributeList(String value) {
+		this.attributeList = value;
+	}
+
+}
