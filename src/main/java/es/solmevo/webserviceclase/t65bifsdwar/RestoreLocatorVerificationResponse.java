@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="restoreLocatorVerification" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="restoreLocatorVerificationResult" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -28,21 +28,20 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"restoreLocatorVerification"})
+@XmlType(name = "", propOrder = {"restoreLocatorVerificationResult"})
 @XmlRootElement(name = "restoreLocatorVerificationResponse")
 public class RestoreLocatorVerificationResponse {
 
-	// The element is named restoreLocatorVerification, without a Result suffix, because field
-	// access takes the name from this field. Renaming it changes the expected reply. An absent
-	// element reads as false.
-	protected boolean restoreLocatorVerification;
+	// Field access takes the element name, restoreLocatorVerificationResult, from this field. An
+	// absent element reads as false.
+	protected boolean restoreLocatorVerificationResult;
 
 	/**
 	 * Obtiene el valor de la propiedad restoreLocatorVerification.
 	 * 
 	 */
 	public boolean isRestoreLocatorVerification() {
-		return restoreLocatorVerification;
+		return restoreLocatorVerificationResult;
 	}
 
 	/**
@@ -50,7 +49,7 @@ public class RestoreLocatorVerificationResponse {
 	 * 
 	 */
 	public void setRestoreLocatorVerification(boolean value) {
-		this.restoreLocatorVerification = value;
+		this.restoreLocatorVerificationResult = value;
 	}
 
 }

@@ -47,7 +47,7 @@ public interface T65BIFSDWSClasePort {
      *     returns boolean
      */
     @WebMethod
-    @WebResult(name = "restoreLocatorVerification", targetNamespace = "http://www.solmevo.es/webServiceClase/t65bIFSDWar")
+    @WebResult(name = "restoreLocatorVerificationResult", targetNamespace = "http://www.solmevo.es/webServiceClase/t65bIFSDWar")
     @RequestWrapper(localName = "restoreLocatorVerification", targetNamespace = "http://www.solmevo.es/webServiceClase/t65bIFSDWar", className = "es.solmevo.webserviceclase.t65bifsdwar.RestoreLocatorVerification")
     @ResponseWrapper(localName = "restoreLocatorVerificationResponse", targetNamespace = "http://www.solmevo.es/webServiceClase/t65bIFSDWar", className = "es.solmevo.webserviceclase.t65bifsdwar.RestoreLocatorVerificationResponse")
     public boolean restoreLocatorVerification(

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -159,7 +162,7 @@ class T65BIFSDWSClasePortTest {
     }
 
     @Test
-    void locatorsAndEntryCertificates() {
+    void locatorsAndEntryCertificates() throws Exception {
         // The QR variants carry boolReducir as free text, sent and received unchecked.
         assertAll(
                 () -> assertEquals("addLocatorToDocument(t|u|d1|true|false|s1)", port.addLocatorToDocument("t", "u", "d1", true, false, "s1")),
@@ -176,6 +179,14 @@ class T65BIFSDWSClasePortTest {
                 () -> assertTrue(port.removeLocatorVerification("t", "u", "d8;d9")),
                 () -> assertTrue(port.restoreLocatorVerification("t", "u", "d10")),
                 () -> assertEquals("retrieveLocatorTimerDates(t|u)", port.retrieveLocatorTimerDates("t", "u")));
+        // On the wire, restoreLocatorVerification answers in a Result element, as every operation does.
+        String request = "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body><restoreLocatorVerification xmlns=\""
+                + SERVICE.getNamespaceURI() + "\"><integrationToken>t</integrationToken><auditUser>u</auditUser>"
+                + "<documentIDs>d1</documentIDs></restoreLocatorVerification></S:Body></S:Envelope>";
+        String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(wsdl.toURI().resolve("t65bIFsd"))
+                .header("Content-Type", "text/xml; charset=utf-8").header("SOAPAction", "\"\"")
+                .POST(HttpRequest.BodyPublishers.ofString(request)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(reply.contains("<restoreLocatorVerificationResult>true</restoreLocatorVerificationResult>"), reply);
     }
 
     @Test
